@@ -95,7 +95,7 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 			// Find the first inventory slot holding a bullet
 			int slotID = -1;
 			// slotID stays -1 when no bullet is found, and firing then depends on the other two
-			// conditions.
+			// conditions and uses no bullet.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if ((stack != null) && (stack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b())) {
@@ -127,7 +127,7 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 				}
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Both branches remove the stack from the inventory once it is empty. In the
 					// first branch a bullet is taken only when func_96631_a returns true.
