@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.14.4's ArmorItem: material and slot, with the durability and protection the
-// material gives for that slot.
+// Stand-in for Minecraft 1.14.4's ArmorItem: material, with the durability and protection it gives for the slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
 		damageReduceAmount = material.func_200902_b(slot);
 	}
 
