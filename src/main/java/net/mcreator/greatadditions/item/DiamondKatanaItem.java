@@ -45,7 +45,7 @@ public class DiamondKatanaItem extends GreatAdditionsElements.ModElement {
 
 			// Repair takes a single-item ingredient of this item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamondkatana"));

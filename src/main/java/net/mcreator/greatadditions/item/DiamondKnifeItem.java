@@ -45,7 +45,7 @@ public class DiamondKnifeItem extends GreatAdditionsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes a single-item ingredient of this item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamondknife"));

@@ -48,7 +48,7 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 		// The entity is registered under the name that the arrow field's @ObjectHolder uses, so
 		// that field gets filled. Updates every tick with velocity let clients follow a fast
 		// projectile.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletflintlockpistol").setRegistryName("entitybulletflintlockpistol"));
 	}
@@ -98,7 +98,7 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 			// conditions and uses no bullet.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if ((stack != null) && (stack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b())) {
+				if ((stack != null) && (stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b())) {
 					slotID = i;
 					break;
 				}
@@ -121,9 +121,8 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// No player is passed, so every nearby listener hears it, the shooter too.
 					// Pitch is 1/(1 to 1.5) + 1, which lies between about 1.67 and 2.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundCategory.PLAYERS, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2));
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")),
+							SoundCategory.PLAYERS, 1f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				}
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -131,7 +130,7 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Both branches remove the stack from the inventory once it is empty. In the
 					// first branch a bullet is taken only when func_96631_a returns true.
-					if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -181,12 +180,12 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
@@ -199,10 +198,6 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// The bullet disappears once it lands
 			if (this.field_70254_i) {

@@ -45,7 +45,7 @@ public class IronKnifeItem extends GreatAdditionsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes a single-item ingredient of this item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ironknife"));

@@ -44,7 +44,7 @@ public class TopazPickaxeItem extends GreatAdditionsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TopazIngotItem.block is read each time this method runs, not when the tier is
 				// built, so it sees whatever the holder holds then.
-				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazpickaxe"));

@@ -45,7 +45,7 @@ public class TopazSwordItem extends GreatAdditionsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TopazIngotItem.block is read on each call, so the ingredient reflects the
 				// holder's value at that time.
-				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topazsword"));

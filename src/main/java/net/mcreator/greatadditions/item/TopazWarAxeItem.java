@@ -44,7 +44,7 @@ public class TopazWarAxeItem extends GreatAdditionsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TopazIngotItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazwaraxe"));
