@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class BulletItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(GreatAdditionsElements instance) {
 		super(instance, 21);
 	}

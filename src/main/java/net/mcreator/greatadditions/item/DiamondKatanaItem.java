@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class DiamondKatanaItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:diamondkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondKatanaItem(GreatAdditionsElements instance) {
 		super(instance, 24);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class DiamondKnifeItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:diamondknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondKnifeItem(GreatAdditionsElements instance) {
 		super(instance, 39);
 	}

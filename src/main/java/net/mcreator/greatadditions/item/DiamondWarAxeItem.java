@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class DiamondWarAxeItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:diamondwaraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondWarAxeItem(GreatAdditionsElements instance) {
 		super(instance, 34);
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:flintlockpistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("greatadditions:entitybulletflintlockpistol")
 	public static final EntityType arrow = null;
 	public FlintlockPistolItem(GreatAdditionsElements instance) {
@@ -68,7 +68,7 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// The item is held like a drawn bow while in use.
 			return UseAction.BOW;
 		}
@@ -98,7 +98,7 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 			// conditions and uses no bullet.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if ((stack != null) && (stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b())) {
+				if ((stack != null) && (stack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b())) {
 					slotID = i;
 					break;
 				}
@@ -130,7 +130,7 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Both branches remove the stack from the inventory once it is empty. In the
 					// first branch a bullet is taken only when func_96631_a returns true.
-					if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+					if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -180,12 +180,12 @@ public class FlintlockPistolItem extends GreatAdditionsElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class IronKatanaItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:ironkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronKatanaItem(GreatAdditionsElements instance) {
 		super(instance, 26);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class IronKnifeItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:ironknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronKnifeItem(GreatAdditionsElements instance) {
 		super(instance, 41);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class SpearItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpearItem(GreatAdditionsElements instance) {
 		super(instance, 38);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class TopazAxeItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:topazaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazAxeItem(GreatAdditionsElements instance) {
 		super(instance, 8);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class TopazHoeItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:topazhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazHoeItem(GreatAdditionsElements instance) {
 		super(instance, 11);
 	}

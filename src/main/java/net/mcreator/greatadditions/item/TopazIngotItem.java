@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class TopazIngotItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:topazingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazIngotItem(GreatAdditionsElements instance) {
 		super(instance, 3);
 	}

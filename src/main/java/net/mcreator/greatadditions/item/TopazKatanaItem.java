@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class TopazKatanaItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:topazkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazKatanaItem(GreatAdditionsElements instance) {
 		super(instance, 28);
 	}

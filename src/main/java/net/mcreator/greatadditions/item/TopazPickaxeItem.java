@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class TopazPickaxeItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:topazpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazPickaxeItem(GreatAdditionsElements instance) {
 		super(instance, 7);
 	}
@@ -42,9 +42,9 @@ public class TopazPickaxeItem extends GreatAdditionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazIngotItem.block is read each time this method runs, not when the tier is
+				// TopazIngotItem.item is read each time this method runs, not when the tier is
 				// built, so it sees whatever the holder holds then.
-				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazpickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class TopazShovelItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:topazshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazShovelItem(GreatAdditionsElements instance) {
 		super(instance, 10);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class TopazSwordItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:topazsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazSwordItem(GreatAdditionsElements instance) {
 		super(instance, 9);
 	}
@@ -43,9 +43,9 @@ public class TopazSwordItem extends GreatAdditionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazIngotItem.block is read on each call, so the ingredient reflects the
+				// TopazIngotItem.item is read on each call, so the ingredient reflects the
 				// holder's value at that time.
-				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topazsword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class TopazWarAxeItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:topazwaraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazWarAxeItem(GreatAdditionsElements instance) {
 		super(instance, 32);
 	}
@@ -43,8 +43,8 @@ public class TopazWarAxeItem extends GreatAdditionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazIngotItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
+				// TopazIngotItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.item, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazwaraxe"));

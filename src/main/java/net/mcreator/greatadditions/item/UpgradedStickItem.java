@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreatAdditionsElements.ModElement.Tag
 public class UpgradedStickItem extends GreatAdditionsElements.ModElement {
 	@ObjectHolder("greatadditions:upgradedstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedStickItem(GreatAdditionsElements instance) {
 		super(instance, 30);
 	}

@@ -106,11 +106,11 @@ class GreatAdditionsTest {
 
 	@Test
 	void topazIngotIsAMaterial() {
-		assertSame(ItemGroup.field_78035_l, TopazIngotItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78035_l, TopazIngotItem.item.func_77640_w());
 	}
 
 	// The damage is the item's own figure plus its tier's. The tiers were built before the holders were
-	// filled, so a repair by topaz ingot shows that they read TopazIngotItem.block when asked.
+	// filled, so a repair by topaz ingot shows that they read TopazIngotItem.item when asked.
 	static void assertTool(Item item, ItemGroup group, int uses, float efficiency, int level, int enchantability, double damage, double speed, Item repair) {
 		IItemTier tier = ((TieredItem) item).func_200891_e();
 		assertSame(group, item.func_77640_w());
@@ -121,29 +121,29 @@ class GreatAdditionsTest {
 		assertEquals(damage, modifier(item, EquipmentSlotType.MAINHAND, "generic.attackDamage"), 1e-6);
 		assertEquals(speed, modifier(item, EquipmentSlotType.MAINHAND, "generic.attackSpeed"), 1e-6);
 		assertTrue(tier.func_200924_f().test(new ItemStack(repair, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(BulletItem.block, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(BulletItem.item, 1)));
 	}
 
 	@Test
 	void topazToolsHaveTheirTiersAndFigures() {
 		ItemGroup tools = ItemGroup.field_78040_i;
-		assertTool(TopazPickaxeItem.block, tools, 540, 5, 3, 12, 1, -3, TopazIngotItem.block);
-		assertTool(TopazAxeItem.block, tools, 540, 6, 2, 14, 5.5, -3, null);
-		assertTool(TopazShovelItem.block, tools, 250, 6, 2, 14, 1, -3, null);
-		assertTool(TopazHoeItem.block, tools, 80, 6, 2, 14, 0, -3, null);
-		assertTool(TopazWarAxeItem.block, tools, 540, 4, 2, 4, 6, -3.5, TopazIngotItem.block);
+		assertTool(TopazPickaxeItem.item, tools, 540, 5, 3, 12, 1, -3, TopazIngotItem.item);
+		assertTool(TopazAxeItem.item, tools, 540, 6, 2, 14, 5.5, -3, null);
+		assertTool(TopazShovelItem.item, tools, 250, 6, 2, 14, 1, -3, null);
+		assertTool(TopazHoeItem.item, tools, 80, 6, 2, 14, 0, -3, null);
+		assertTool(TopazWarAxeItem.item, tools, 540, 4, 2, 4, 6, -3.5, TopazIngotItem.item);
 	}
 
 	@Test
 	void meleeWeaponsHaveTheirTiersAndFigures() {
 		ItemGroup combat = ItemGroup.field_78037_j;
-		assertTool(TopazSwordItem.block, combat, 540, 5, 2, 12, 3, -3, TopazIngotItem.block);
-		assertTool(TopazKatanaItem.block, combat, 540, 4, 2, 9, 5.5, -2, null);
-		assertTool(IronKatanaItem.block, combat, 640, 5, 2, 5, 6, -2, Items.field_151042_j);
-		assertTool(IronKnifeItem.block, combat, 450, 4, 2, 2, 4, 1, Items.field_151042_j);
-		assertTool(DiamondKatanaItem.block, combat, 1540, 5, 4, 6, 10, -2, Items.field_151045_i);
-		assertTool(DiamondKnifeItem.block, combat, 250, 5, 2, 2, 6, 1, Items.field_151045_i);
-		assertTool(DiamondWarAxeItem.block, ItemGroup.field_78040_i, 1450, 7, 4, 4, 11, -3.6, Items.field_151045_i);
+		assertTool(TopazSwordItem.item, combat, 540, 5, 2, 12, 3, -3, TopazIngotItem.item);
+		assertTool(TopazKatanaItem.item, combat, 540, 4, 2, 9, 5.5, -2, null);
+		assertTool(IronKatanaItem.item, combat, 640, 5, 2, 5, 6, -2, Items.field_151042_j);
+		assertTool(IronKnifeItem.item, combat, 450, 4, 2, 2, 4, 1, Items.field_151042_j);
+		assertTool(DiamondKatanaItem.item, combat, 1540, 5, 4, 6, 10, -2, Items.field_151045_i);
+		assertTool(DiamondKnifeItem.item, combat, 250, 5, 2, 2, 6, 1, Items.field_151045_i);
+		assertTool(DiamondWarAxeItem.item, ItemGroup.field_78040_i, 1450, 7, 4, 4, 11, -3.6, Items.field_151045_i);
 	}
 
 	@Test
@@ -169,12 +169,12 @@ class GreatAdditionsTest {
 		World world = new World(false);
 		ServerPlayerEntity player = player(world, false);
 		player.field_70177_z = 90;
-		ItemStack pistol = new ItemStack(FlintlockPistolItem.block, 1);
-		ItemStack bullets = new ItemStack(BulletItem.block, 2);
+		ItemStack pistol = new ItemStack(FlintlockPistolItem.item, 1);
+		ItemStack bullets = new ItemStack(BulletItem.item, 2);
 		player.field_71071_by.field_70462_a.set(5, bullets);
 		player.func_184611_a(Hand.OFF_HAND, pistol);
-		assertSame(UseAction.BOW, FlintlockPistolItem.block.func_77661_b(pistol));
-		assertSame(pistol, FlintlockPistolItem.block.func_77659_a(world, player, Hand.OFF_HAND).func_188398_b());
+		assertSame(UseAction.BOW, FlintlockPistolItem.item.func_77661_b(pistol));
+		assertSame(pistol, FlintlockPistolItem.item.func_77659_a(world, player, Hand.OFF_HAND).func_188398_b());
 		assertSame(Hand.OFF_HAND, player.func_184600_cs());
 		AbstractArrowEntity bullet = release(pistol, world, player);
 		assertSame(FlintlockPistolItem.arrow, bullet.func_200600_R());
@@ -193,9 +193,9 @@ class GreatAdditionsTest {
 	@Test
 	void pistolReleaseInCreativeWithoutBulletsOnTheClientAndWithInfinity() {
 		World world = new World(false);
-		ItemStack pistol = new ItemStack(FlintlockPistolItem.block, 1);
+		ItemStack pistol = new ItemStack(FlintlockPistolItem.item, 1);
 		ServerPlayerEntity creative = player(world, true);
-		ItemStack bullet = new ItemStack(BulletItem.block, 1);
+		ItemStack bullet = new ItemStack(BulletItem.item, 1);
 		creative.field_71071_by.field_70462_a.set(0, bullet);
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, release(pistol, world, creative).field_70251_a);
 		assertEquals(1, bullet.func_190916_E());
@@ -213,9 +213,9 @@ class GreatAdditionsTest {
 	void bulletEntityBuildsOnTheClientShowsABulletLeavesNoneStuckAndGoesInTheGround() throws Exception {
 		World world = new World(false);
 		ServerPlayerEntity player = player(world, true);
-		FlintlockPistolItem.ArrowCustomEntity bullet = (FlintlockPistolItem.ArrowCustomEntity) release(new ItemStack(FlintlockPistolItem.block, 1), world, player);
-		assertSame(BulletItem.block, bullet.func_184543_l().func_77973_b());
-		assertSame(BulletItem.block, bullet.func_184550_j().func_77973_b());
+		FlintlockPistolItem.ArrowCustomEntity bullet = (FlintlockPistolItem.ArrowCustomEntity) release(new ItemStack(FlintlockPistolItem.item, 1), world, player);
+		assertSame(BulletItem.item, bullet.func_184543_l().func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184550_j().func_77973_b());
 		World client = new World(true);
 		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) bullet.func_213297_N(), client);
 		assertTrue(client.entities.get(0) instanceof FlintlockPistolItem.ArrowCustomEntity);
@@ -235,21 +235,21 @@ class GreatAdditionsTest {
 
 	@Test
 	void bulletIsAPlainCombatItem() {
-		assertSame(ItemGroup.field_78037_j, BulletItem.block.func_77640_w());
-		assertEquals(64, BulletItem.block.func_77639_j());
+		assertSame(ItemGroup.field_78037_j, BulletItem.item.func_77640_w());
+		assertEquals(64, BulletItem.item.func_77639_j());
 	}
 
 	@Test
 	void upgradedStickHasItsFigures() {
-		assertEquals(2, UpgradedStickItem.block.func_77612_l());
-		assertEquals(0, UpgradedStickItem.block.func_77619_b());
-		assertEquals(150, UpgradedStickItem.block.func_77626_a(null));
-		assertEquals(2f, UpgradedStickItem.block.func_150893_a(null, null));
+		assertEquals(2, UpgradedStickItem.item.func_77612_l());
+		assertEquals(0, UpgradedStickItem.item.func_77619_b());
+		assertEquals(150, UpgradedStickItem.item.func_77626_a(null));
+		assertEquals(2f, UpgradedStickItem.item.func_150893_a(null, null));
 	}
 
 	@Test
 	void spearHasItsFiguresAndModifiersOnlyInTheMainHand() {
-		Item spear = SpearItem.block;
+		Item spear = SpearItem.item;
 		assertEquals(1, spear.func_77639_j());
 		assertEquals(4, spear.func_77619_b());
 		assertEquals(450, spear.func_77626_a(null));
