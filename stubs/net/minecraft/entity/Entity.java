@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Entity: type, world, position, look, motion, silence and removal.
+// Stand-in for Minecraft 1.14.4's Entity: type, position, look, motion, silence and removal.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -19,7 +18,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {
